@@ -87,9 +87,8 @@ public final class CategoryDao_Impl implements CategoryDao {
             _statement.bindString(1, id);
         }
         this.__db.assertNotSuspendingTransaction();
-        RoomDatabase roomDatabase = this.__db;
         CategoryResponse categoryResponse = null;
-        Cursor _cursor = DBUtil.query(roomDatabase, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             // Column indexes are looked up by name once, before any row is read. A missing column
             // throws here rather than mid-read.

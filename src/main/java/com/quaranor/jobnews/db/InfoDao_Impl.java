@@ -89,9 +89,8 @@ public final class InfoDao_Impl implements InfoDao {
         // that is is not fixed.
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from inforesponse limit 1", 0);
         this.__db.assertNotSuspendingTransaction();
-        RoomDatabase roomDatabase = this.__db;
         InfoResponse infoResponse = null;
-        Cursor _cursor = DBUtil.query(roomDatabase, _statement, false, null);
+        Cursor _cursor = DBUtil.query(this.__db, _statement, false, null);
         try {
             int _cursorIndexOfAboutBody = CursorUtil.getColumnIndexOrThrow(_cursor, "aboutBody");
             int _cursorIndexOfAboutHead = CursorUtil.getColumnIndexOrThrow(_cursor, "aboutHead");
