@@ -23,7 +23,7 @@ public final class CategoryDao_Impl implements CategoryDao {
         // Binding positions 1 to 5 follow the column order in the INSERT text below. Reordering
         // either side without the other stores values in the wrong columns.
         this.__insertionAdapterOfCategoryResponse = new EntityInsertionAdapter<CategoryResponse>(database) {
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public void bind(SupportSQLiteStatement stmt, CategoryResponse value) {
                 // A null field is bound as SQL NULL, because bindString cannot take null.
                 if (value.getCatImg() == null) {
@@ -53,7 +53,7 @@ public final class CategoryDao_Impl implements CategoryDao {
                 }
             }
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 // OR REPLACE makes a row that clashes on a key or unique constraint overwrite the
                 // stored one instead of failing the insert.
@@ -62,7 +62,7 @@ public final class CategoryDao_Impl implements CategoryDao {
         };
     }
 
-    @Override // com.quaranor.jobnews.db.CategoryDao
+    @Override
     public void insert(List<CategoryResponse> categories) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -76,7 +76,7 @@ public final class CategoryDao_Impl implements CategoryDao {
         }
     }
 
-    @Override // com.quaranor.jobnews.db.CategoryDao
+    @Override
     public CategoryResponse getCategoryById(String id) {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from categoryresponse where id = ?", 1);
         // A null id binds NULL, and "id = NULL" matches no row in SQL, so the method then returns
@@ -108,7 +108,7 @@ public final class CategoryDao_Impl implements CategoryDao {
         }
     }
 
-    @Override // com.quaranor.jobnews.db.CategoryDao
+    @Override
     public List<CategoryResponse> getCategories() {
         RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("select * from categoryresponse", 0);
         this.__db.assertNotSuspendingTransaction();

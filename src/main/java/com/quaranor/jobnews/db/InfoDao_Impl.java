@@ -20,7 +20,7 @@ public final class InfoDao_Impl implements InfoDao {
         // Binding positions 1 to 7 follow the column order in the INSERT text below. Both must
         // change together or values land in the wrong columns.
         this.__insertionAdapterOfInfoResponse = new EntityInsertionAdapter<InfoResponse>(database) {
-            @Override // androidx.room.EntityInsertionAdapter
+            @Override
             public void bind(SupportSQLiteStatement stmt, InfoResponse value) {
                 // Null fields are bound as SQL NULL, because bindString cannot take null.
                 if (value.getAboutBody() == null) {
@@ -60,7 +60,7 @@ public final class InfoDao_Impl implements InfoDao {
                 }
             }
 
-            @Override // androidx.room.SharedSQLiteStatement
+            @Override
             public String createQuery() {
                 // OR REPLACE overwrites a row that clashes on a key or unique constraint instead
                 // of failing the insert.
@@ -69,7 +69,7 @@ public final class InfoDao_Impl implements InfoDao {
         };
     }
 
-    @Override // com.quaranor.jobnews.db.InfoDao
+    @Override
     public void insert(InfoResponse info) {
         this.__db.assertNotSuspendingTransaction();
         this.__db.beginTransaction();
@@ -83,7 +83,7 @@ public final class InfoDao_Impl implements InfoDao {
         }
     }
 
-    @Override // com.quaranor.jobnews.db.InfoDao
+    @Override
     public InfoResponse getInfo() {
         // "limit 1" reads a single row even if several are stored. With no ORDER BY, which row
         // that is is not fixed.
