@@ -137,7 +137,7 @@ public final class JobDao_Impl implements JobDao {
   }
 
   @Override
-  public void insert(final JobResponse jobRes) {
+  public void insert(final JobResponse jobResponse) {
     // This throws if called from inside a suspending transaction, where a blocking DAO call on
     // that thread is not allowed.
     __db.assertNotSuspendingTransaction();
@@ -145,7 +145,7 @@ public final class JobDao_Impl implements JobDao {
     // skipped, and endTransaction in the finally block rolls the write back.
     __db.beginTransaction();
     try {
-      __insertionAdapterOfJobResponse.insert(jobRes);
+      __insertionAdapterOfJobResponse.insert(jobResponse);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -254,16 +254,16 @@ public final class JobDao_Impl implements JobDao {
 
   // This returns the row with the given id, or null when there is none.
   @Override
-  public JobResponse getJobById(final String job_id) {
-    // In SQL, "id = NULL" is never true. So a null job_id finds no row and the method returns null
+  public JobResponse getJobById(final String id) {
+    // In SQL, "id = NULL" is never true. So a null id finds no row and the method returns null
     // rather than throwing.
     final String _sql = "select * from jobresponse where id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (job_id == null) {
+    if (id == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, job_id);
+      _statement.bindString(_argIndex, id);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -410,31 +410,31 @@ public final class JobDao_Impl implements JobDao {
 
   // This searches title, position and catName with the caller's pattern.
   @Override
-  public List<JobResponse> searchJob(final String job_name) {
+  public List<JobResponse> searchJob(final String query) {
     // The same argument is compared against three columns, and LIKE gets it unchanged. No %
     // wildcards are added here, so without them the match is a whole-value comparison that ignores
-    // ASCII case. A null job_name makes every LIKE yield NULL, so the result is an empty list.
+    // ASCII case. A null query makes every LIKE yield NULL, so the result is an empty list.
     final String _sql = "select * from jobresponse where title like ? or position like ? or catName like ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     // Each of the three placeholders needs its own bind. Leaving one unbound makes it NULL, and
     // that column would then never match.
     int _argIndex = 1;
-    if (job_name == null) {
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, job_name);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 2;
-    if (job_name == null) {
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, job_name);
+      _statement.bindString(_argIndex, query);
     }
     _argIndex = 3;
-    if (job_name == null) {
+    if (query == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, job_name);
+      _statement.bindString(_argIndex, query);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
@@ -503,17 +503,17 @@ public final class JobDao_Impl implements JobDao {
     }
   }
 
-  // This returns all rows whose catId equals cat_id exactly.
+  // This returns all rows whose catId column equals the given catId exactly.
   @Override
-  public List<JobResponse> getJobsByCat(final String cat_id) {
-    // As with getJobById, a null cat_id matches no row and yields an empty list.
+  public List<JobResponse> getJobsByCat(final String catId) {
+    // As with getJobById, a null catId matches no row and yields an empty list.
     final String _sql = "select * from jobresponse where catId = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (cat_id == null) {
+    if (catId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, cat_id);
+      _statement.bindString(_argIndex, catId);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
